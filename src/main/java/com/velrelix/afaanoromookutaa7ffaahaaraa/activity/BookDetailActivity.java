@@ -140,11 +140,10 @@ public class BookDetailActivity extends BaseActivity {
         for (int i = topper; i <= lowerNumber; i++) {
             pageNumbers.add(i);
         }
-        // For start 5 and end 8 the list holds four numbers and the array ends up {0, 6, 7, 8}.
+        // For start 5 and end 8 the list holds four numbers and the array ends up {5, 6, 7, 8}.
         int size = pageNumbers.size();
         int[] pages = new int[size];
-        // The first slot stays page 0; the rest are filled from the second page of the range on
-        for (int i = 1; i < size; i++) {
+        for (int i = 0; i < size; i++) {
             pages[i] = pageNumbers.get(i);
         }
         // Every call builds a new configurator and reloads the same asset, so page changes redo

@@ -1,0 +1,9 @@
+// Ads SDK stand-in.
+package ads;
+
+import request.RequestOptions;
+
+public class LoadRequest {
+    public LoadRequest(RequestOptions options) {
+    }
+}
