@@ -35,12 +35,7 @@ public class AppTest {
 
     static Intent tap(Activity activity, int id, int index) {
         View view = activity.findViewById(id);
-        if (index >= 0) {
-            view.measure(0, 0);
-            view.layout(0, 0, 480, 1600);
-            view = ((ViewGroup) view).getChildAt(index);
-        }
-        view.performClick();
+        (index < 0 ? view : ((ViewGroup) view).getChildAt(index)).performClick();
         shadowOf(getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -106,6 +101,7 @@ public class AppTest {
         AboutActivity about = start(AboutActivity.class);
         assertEquals(" 1.2", text(about, R.id.version_tv));
         assertEquals("file:///android_asset/about.html", shadowOf((WebView) about.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals(3, ((ViewGroup) about.findViewById(R.id.recycler_about)).getChildCount());
         assertEquals("mailto:info@velrelix.example", tap(about, R.id.recycler_about, 1).getDataString());
         assertTrue(tap(about, R.id.imageView, -1).getDataString().endsWith("?id=" + about.getPackageName()));
         tap(about, R.id.ib_back, -1);
