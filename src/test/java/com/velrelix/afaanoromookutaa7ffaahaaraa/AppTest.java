@@ -82,6 +82,7 @@ public class AppTest {
         View prev = book.findViewById(R.id.prevButton), next = book.findViewById(R.id.nextButton);
         assertEquals(View.INVISIBLE, next.getVisibility());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, prev.getVisibility());
         next.performClick();
         assertEquals("Boqonnaa 3", text(book, R.id.title_book_detail));
         next.performClick();
