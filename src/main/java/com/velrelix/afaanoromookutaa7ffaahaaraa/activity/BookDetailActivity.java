@@ -82,7 +82,7 @@ public class BookDetailActivity extends BaseActivity {
 
         findViewById(R.id.back_book_detail).setOnClickListener(new BookClickListener(this, 0));
 
-        Book ItemObject = (Book) getIntent().getSerializableExtra("data");
+        Book book = (Book) getIntent().getSerializableExtra("data");
 
         titleView = findViewById(R.id.title_book_detail);
         titleView.setSelected(true);
@@ -91,7 +91,7 @@ public class BookDetailActivity extends BaseActivity {
         pdfView = findViewById(R.id.pdfView);
 
         // The section is found by title, ignoring case; findIndex gives -1 when nothing matches.
-        currentPage = findIndex(ItemObject.title);
+        currentPage = findIndex(book.title);
         showPage(currentPage);
         ImageButton prevButton = findViewById(R.id.prevButton);
         // Both buttons start invisible; the task posted below runs 3000 ms later on this thread's
@@ -132,12 +132,12 @@ public class BookDetailActivity extends BaseActivity {
         titleView.setText(String.valueOf(((String[]) titles.data)[position]));
         subTitleView.setText(String.valueOf(subTitles.values[position]));
 
-        int topper = ((int[]) startPages.data)[position];
-        int lowerNumber = endPages.values[position];
+        int startPage = ((int[]) startPages.data)[position];
+        int endPage = endPages.values[position];
         ArrayList<Integer> pageNumbers = new ArrayList<>();
         // The range is inclusive at both ends; if start exceeds end the list stays empty and no
         // pages are set.
-        for (int i = topper; i <= lowerNumber; i++) {
+        for (int i = startPage; i <= endPage; i++) {
             pageNumbers.add(i);
         }
         // For start 5 and end 8 the list holds four numbers and the array ends up {5, 6, 7, 8}.
