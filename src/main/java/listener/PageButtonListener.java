@@ -20,14 +20,14 @@ public class PageButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int page = activity.currentPage + (kind == 0 ? -1 : 1);
+        int section = activity.currentSection + (kind == 0 ? -1 : 1);
         int last = ((String[]) activity.titles.data).length - 1;
-        if (page >= 0 && page <= last) {
-            activity.currentPage = page;
-            activity.showPage(page);
+        if (section >= 0 && section <= last) {
+            activity.currentSection = section;
+            activity.showSection(section);
             other.setVisibility(View.VISIBLE);
         }
-        if (page <= 0 || page >= last)
+        if (section <= 0 || section >= last)
             self.setVisibility(View.INVISIBLE);
     }
 }

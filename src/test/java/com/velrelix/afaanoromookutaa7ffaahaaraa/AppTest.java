@@ -87,12 +87,12 @@ public class AppTest {
         assertEquals("Boqonnaa 3", text(book, R.id.title_book_detail));
         next.performClick();
         next.performClick();
-        assertEquals(3, book.currentPage);
+        assertEquals(3, book.currentSection);
         assertEquals(View.INVISIBLE, next.getVisibility());
         for (int i = 0; i < 4; i++) {
             prev.performClick();
         }
-        assertEquals(0, book.currentPage);
+        assertEquals(0, book.currentSection);
         assertEquals(View.INVISIBLE, prev.getVisibility());
         assertEquals(View.VISIBLE, next.getVisibility());
     }

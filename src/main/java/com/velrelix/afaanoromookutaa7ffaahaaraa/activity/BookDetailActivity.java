@@ -64,7 +64,7 @@ public class BookDetailActivity extends BaseActivity {
     public TextView titleView;
     public TextView subTitleView;
     public BannerView adBanner;
-    public int currentPage;
+    public int currentSection;
 
     public BookDetailActivity() {
         titles = new ArrayStore(12);
@@ -91,8 +91,8 @@ public class BookDetailActivity extends BaseActivity {
         pdfView = findViewById(R.id.pdfView);
 
         // The section is found by title, ignoring case; findIndex gives -1 when nothing matches.
-        currentPage = findIndex(book.title);
-        showPage(currentPage);
+        currentSection = findIndex(book.title);
+        showSection(currentSection);
         ImageButton prevButton = findViewById(R.id.prevButton);
         // Both buttons start invisible; the task posted below runs 3000 ms later on this thread's
         // Handler.
@@ -127,7 +127,7 @@ public class BookDetailActivity extends BaseActivity {
         return BannerSize.forWidth(this, width);
     }
 
-    public final void showPage(int position) {
+    public final void showSection(int position) {
         // String.valueOf turns a null entry into the text "null" rather than throwing.
         titleView.setText(String.valueOf(((String[]) titles.data)[position]));
         subTitleView.setText(String.valueOf(subTitles.values[position]));
