@@ -1,5 +1,6 @@
 package com.velrelix.afaanoromookutaa7ffaahaaraa.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
@@ -163,8 +164,7 @@ public class BookDetailActivity extends BaseActivity {
         scrollHandle.horizontal = false;
         scrollHandle.textView = new TextView(this);
         scrollHandle.setVisibility(View.INVISIBLE);
-        // Opaque black as an ARGB int.
-        scrollHandle.setTextColor(-16777216);
+        scrollHandle.setTextColor(Color.BLACK);
         scrollHandle.setTextSize(16);
         configurator.scrollHandle = scrollHandle;
         configurator.load();

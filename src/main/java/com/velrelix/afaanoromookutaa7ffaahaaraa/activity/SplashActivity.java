@@ -27,7 +27,7 @@ public class SplashActivity extends BaseActivity {
         ImageView imageview=findViewById(R.id.splashscreen);
         // On API 31 and above the next step waits for a draw of the image; older versions use a
         // fixed 1500 ms delay.
-        if (Build.VERSION.SDK_INT >= 31)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             imageview.getViewTreeObserver().addOnDrawListener(new SplashDrawListener(this, imageview));
         else
             new Handler().postDelayed(new d_2(7,this), 1500);
