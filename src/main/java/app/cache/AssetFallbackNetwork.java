@@ -4,7 +4,6 @@ import android.content.Context;
 
 import assets.GmsAssetFetcher;
 import client.ClientFlags;
-import client.ClientRegistry;
 import common.ApiAvailability;
 import requests.AdRequestQueue;
 
@@ -14,9 +13,7 @@ import com.google.android.gms.internal.ads.mw;
 import com.google.android.gms.internal.ads.n6;
 import com.google.android.gms.internal.ads.o6;
 import com.google.android.gms.internal.ads.s_2;
-import com.google.android.gms.internal.ads.ss;
 import com.google.android.gms.internal.ads.z6;
-import com.google.android.gms.internal.ads.ze;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -47,19 +44,13 @@ public final class AssetFallbackNetwork extends mw {
         return queue;
     }
 
-    @Override // com.google.android.gms.internal.ads.mw
+    @Override
     public final n6 c(o6 request) {
-        ze flag;
         if (request.i_3 == 0) {
-            flag = ef.N3;
             // The flag value is a regex that must match the whole of request.j, since
             // Pattern.matches anchors both ends.
-            if (Pattern.matches((String) ClientFlags.instance.store.get(flag), request.j)) {
-                ClientRegistry registry = ClientRegistry.instance;
-                ss util = registry.util;
-                ApiAvailability availability = ApiAvailability.INSTANCE;
-                Context context = this.context;
-                if (availability.checkAvailability(context, 13400000) == 0) {
+            if (Pattern.matches((String) ClientFlags.instance.store.get(ef.N3), request.j)) {
+                if (ApiAvailability.INSTANCE.checkAvailability(context, 13400000) == 0) {
                     n6 response = new GmsAssetFetcher(context).fetch(request);
                     if (response != null) {
                         AdLogger.log("Got gmscore asset response: ".concat(String.valueOf(request.j)));

@@ -1,5 +1,0 @@
-// Ads SDK stand-in.
-package com.google.android.gms.internal.ads;
-
-public class ss {
-}
