@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -79,7 +78,7 @@ public class AboutActivity extends BaseActivity implements ItemCallback {
         WebView webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/about.html");
         ((TextView) findViewById(R.id.version_tv)).setText(String.format(Locale.ENGLISH, " %s", "1.2"));
-        ((ImageView) findViewById(R.id.imageView)).setOnClickListener(new AboutClickListener(this, 1));
+        findViewById(R.id.imageView).setOnClickListener(new AboutClickListener(this, 1));
         RecyclerView recyclerView = findViewById(R.id.recycler_about);
 
         items = new ArrayList();

@@ -3,7 +3,6 @@ package com.velrelix.afaanoromookutaa7ffaahaaraa.activity;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -24,12 +23,12 @@ public class PrivacyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
 
-        ((ImageButton) findViewById(R.id.ib_back)).setOnClickListener(new ClickCallback(1, this));
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress_horizontal);
+        findViewById(R.id.ib_back).setOnClickListener(new ClickCallback(1, this));
+        ProgressBar progressBar = findViewById(R.id.progress_horizontal);
         // The bar starts hidden; the web view client is given it along with the view.
         progressBar.setVisibility(View.GONE);
         ((TextView) findViewById(R.id.tv_title)).setText(R.string.privacy_title);
-        WebView webView = (WebView) findViewById(R.id.webView_privacy);
+        WebView webView = findViewById(R.id.webView_privacy);
         webView.loadUrl("https://policy.example/privacy-policy/");
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.getSettings().getLoadsImagesAutomatically();
