@@ -3,7 +3,7 @@ package listener;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
-import androidx.activity.d_2;
+import androidx.activity.StartMainRunnable;
 
 import com.velrelix.afaanoromookutaa7ffaahaaraa.activity.SplashActivity;
 
@@ -22,6 +22,6 @@ public class SplashDrawListener implements ViewTreeObserver.OnDrawListener {
         if (drawn)
             return;
         drawn = true;
-        imageView.post(new d_2(7, activity));
+        imageView.post(new StartMainRunnable(7, activity));
     }
 }

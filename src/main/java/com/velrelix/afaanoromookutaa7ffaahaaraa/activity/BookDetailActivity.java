@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.i_2;
+import androidx.activity.HideHandleRunnable;
 
 import com.velrelix.afaanoromookutaa7ffaahaaraa.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -159,7 +159,7 @@ public class BookDetailActivity extends BaseActivity {
         ScrollHandle scrollHandle = new ScrollHandle(this);
         scrollHandle.offset = 0.0F;
         scrollHandle.handler = new Handler();
-        scrollHandle.hideTask = new i_2(13, scrollHandle);
+        scrollHandle.hideTask = new HideHandleRunnable(13, scrollHandle);
         scrollHandle.context = this;
         scrollHandle.horizontal = false;
         scrollHandle.textView = new TextView(this);

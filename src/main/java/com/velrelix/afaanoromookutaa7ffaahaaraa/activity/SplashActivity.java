@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import androidx.activity.d_2;
+import androidx.activity.StartMainRunnable;
 
 import com.velrelix.afaanoromookutaa7ffaahaaraa.R;
 
@@ -30,6 +30,6 @@ public class SplashActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             imageview.getViewTreeObserver().addOnDrawListener(new SplashDrawListener(this, imageview));
         else
-            new Handler().postDelayed(new d_2(7,this), 1500);
+            new Handler().postDelayed(new StartMainRunnable(7,this), 1500);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import scroll.ScrollHandle;
 
-public class i_2 implements Runnable {
+public class HideHandleRunnable implements Runnable {
     public final ScrollHandle handle;
 
-    public i_2(int kind, ScrollHandle handle) {
+    public HideHandleRunnable(int kind, ScrollHandle handle) {
         this.handle = handle;
     }
 

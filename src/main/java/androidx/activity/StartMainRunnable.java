@@ -5,10 +5,10 @@ import android.content.Intent;
 import com.velrelix.afaanoromookutaa7ffaahaaraa.activity.MainActivity;
 import com.velrelix.afaanoromookutaa7ffaahaaraa.activity.SplashActivity;
 
-public class d_2 implements Runnable {
+public class StartMainRunnable implements Runnable {
     public final SplashActivity activity;
 
-    public d_2(int kind, SplashActivity activity) {
+    public StartMainRunnable(int kind, SplashActivity activity) {
         this.activity = activity;
     }
 
