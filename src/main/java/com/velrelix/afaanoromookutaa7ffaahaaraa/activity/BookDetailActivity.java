@@ -147,7 +147,7 @@ public class BookDetailActivity extends BaseActivity {
         for (int i = 0; i < size; i++) {
             pages[i] = pageNumbers.get(i);
         }
-        // Every call builds a new configurator and reloads the same asset, so page changes redo
+        // Every call builds a new configurator and reloads the same asset, so section changes redo
         // the whole load.
         PdfConfigurator configurator = new PdfConfigurator(pdfView, new DocumentSource("ao7.pdf", 0));
         configurator.pages = pages;
